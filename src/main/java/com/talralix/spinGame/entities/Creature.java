@@ -63,7 +63,7 @@ public class Creature extends Entity {
 		for (int e = 0; e < entities.size(); e++) {
 			if (entities.get(e) instanceof Floor) {
 				Floor floor = (Floor) entities.get(e);
-				if (Intersector.overlapCircleRectangle(new Circle(new Vector2(pos.x,pos.y),0.0001f), new Rectangle(floor.pos.x-World.BLOCKSIZE/2f,floor.pos.y-floor.size.y+World.BLOCKSIZE/2f,floor.size.x,floor.size.y))) {
+				if (Intersector.overlaps(new Circle(new Vector2(pos.x,pos.y),0.0001f), new Rectangle(floor.pos.x-World.BLOCKSIZE/2f,floor.pos.y-floor.size.y+World.BLOCKSIZE/2f,floor.size.x,floor.size.y))) {
 					touching=true;
 					break;
 				}

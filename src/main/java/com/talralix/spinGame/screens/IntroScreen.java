@@ -209,7 +209,7 @@ public class IntroScreen extends Screen implements InputProcessor{
     }
 
     @Override
-    public boolean touchMoved(int screenX, int screenY) {
+    public boolean mouseMoved(int screenX, int screenY) {
         return false;
     }
 
