@@ -165,9 +165,6 @@ public class IntroScreen extends Screen implements InputProcessor{
 
     @Override
     public void dispose() {
-        GL11.glPopMatrix();
-        GL11.glPopMatrix();
-        GL11.glPopMatrix();
     }
 
     @Override
