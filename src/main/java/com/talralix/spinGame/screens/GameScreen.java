@@ -94,7 +94,7 @@ public class GameScreen extends Screen implements InputProcessor {
 
     @Override
     public boolean keyDown(int keycode) {
-        if (keycode == 131) {
+        if (keycode == Keys.ESCAPE) {
             Gdx.app.exit();
         }
         steer.add(direction(keycode));

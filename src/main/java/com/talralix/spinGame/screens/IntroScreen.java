@@ -1,6 +1,7 @@
 package com.talralix.spinGame.screens;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.talralix.spinGame.SpinGame;
 import com.talralix.spinGame.assets.Art;
@@ -174,7 +175,7 @@ public class IntroScreen extends Screen implements InputProcessor{
         Assets.sound.play();
 
 
-        if(keycode == 131){
+        if(keycode == Keys.ESCAPE){
             Gdx.app.exit();
         }
         return false;
