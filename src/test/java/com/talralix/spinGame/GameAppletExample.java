@@ -17,7 +17,7 @@ public class GameAppletExample {
 		final GameApplet applet = new GameApplet();
 		Frame frame = new Frame("Nano Spin");
 		frame.add(applet);
-		frame.setSize(1024, 768);
+		frame.setSize(Settings.width, Settings.height);
 		frame.addWindowListener(new WindowAdapter() {
 			@Override
 			public void windowClosing(WindowEvent e) {

@@ -3,6 +3,7 @@ package com.talralix.spinGame.screens;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
+import com.talralix.spinGame.Settings;
 import com.talralix.spinGame.SpinGame;
 import com.talralix.spinGame.assets.Art;
 import com.talralix.spinGame.assets.Assets;
@@ -43,7 +44,7 @@ public class IntroScreen extends Screen implements InputProcessor{
 		/* Mache Matrix zu Projektion wie im 2D Anwendungsbereich */
         GL11.glMatrixMode(GL11.GL_PROJECTION);
         // Logo positions below assume this 1024x768 space, with y pointing up.
-        GL11.glOrtho(0, 1024, 0, 768, -1, 1);
+        GL11.glOrtho(0, Settings.width, 0, Settings.height, -1, 1);
         GL11.glMatrixMode(GL11.GL_MODELVIEW);
     }
 
