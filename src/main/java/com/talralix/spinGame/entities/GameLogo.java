@@ -53,14 +53,13 @@ public class GameLogo extends Entity {
 				continue;
 			}
 
-			Vector2 offset = new Vector2(pos.x+i*(spacing+(float) scale),pos.y);
+			Vector2 offset = new Vector2(pos.x+i*(spacing+scale),pos.y);
 			// Three phases: 100 frames in, 50 frames of hold, 100 frames out, 250 in total.
 			if (counter < motion_in) {
 				float x = counter/motion_in;
 				// (x-1)^4 falls from 1 to 0, so each letter swings about a point 20 units above it
 				// and settles in place.
 				float xx = (float) Math.pow(x-1,4);
-				Vector2 mul = new Vector2(0,0);
 				glColor4f(1.0f-0.3f*((Rythm.getBeat()/2f)%1f), 1.0f-0.3f*((Rythm.getBeat()/4f)%1f), 1.0f, x);
 				glTranslatef(offset.x,offset.y+xx*10+20,0);
 				glRotatef(xx*180,0,0,-1);
@@ -73,7 +72,6 @@ public class GameLogo extends Entity {
 			} else if (counter < motion_out+motion_pause+motion_in) {
 				float x = (counter-motion_pause-motion_in)/motion_out;
 				float xx = (float) Math.pow(x,4);
-				Vector2 mul = new Vector2(0,0);
 				glColor4f(1.0f-0.3f*((Rythm.getBeat()/2f)%1f), 1.0f-0.3f*((Rythm.getBeat()/4f)%1f), 1.0f, 1-x);
 				glTranslatef(offset.x,offset.y+xx*10-20,0);
 				glRotatef(xx*180,0,0,1);
